@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's Block.
+package net.minecraft;
+public class class_2248 {
+	public class_2248(class_4970.class_2251 settings) {}
+	public class_2680 method_9564() { return new class_2680(this); }
+	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
+}

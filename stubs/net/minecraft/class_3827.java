@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's RuleTestType.
+package net.minecraft;
+import com.mojang.serialization.Codec;
+public interface class_3827<P extends class_3825> {
+	Codec<P> codec();
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Random.
+package net.minecraft;
+public interface class_5819 {}
