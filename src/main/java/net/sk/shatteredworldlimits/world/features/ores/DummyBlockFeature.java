@@ -103,7 +103,7 @@ public class DummyBlockFeature extends class_3122 {
 		 */
 		static final class_3827<DummyBlockFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("shatteredworldlimits:dummy_block_match"),
-				(class_3827<DummyBlockFeatureRuleTest>) () -> DummyBlockFeatureRuleTest.codec);
+				() -> DummyBlockFeatureRuleTest.codec);
 
 		/**
 		 * Matches exactly three block types; the random source is never used.
